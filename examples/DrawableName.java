@@ -5,22 +5,14 @@ public class DrawableName {
     public static void main(String[] args) {
         for (String arg : args) {
             int id = Integer.parseInt(arg);
-            switch (id) {
-                case Drawables.abc_spinner_textfield_background_material:
-                    System.out.println(id + ": abc_spinner_textfield_background_material");
-                    break;
-                case Drawables.abc_switch_thumb_material:
-                    System.out.println(id + ": abc_switch_thumb_material");
-                    break;
-                case Drawables.abc_vector_test:
-                    System.out.println(id + ": abc_vector_test");
-                    break;
-                case Drawables.tooltip_frame_light:
-                    System.out.println(id + ": tooltip_frame_light");
-                    break;
-                default:
-                    System.out.println(id + ": no drawable of this switch");
-            }
+            String name = switch (id) {
+                case Drawables.abc_spinner_textfield_background_material -> "abc_spinner_textfield_background_material";
+                case Drawables.abc_switch_thumb_material -> "abc_switch_thumb_material";
+                case Drawables.abc_vector_test -> "abc_vector_test";
+                case Drawables.tooltip_frame_light -> "tooltip_frame_light";
+                default -> "no drawable of this switch";
+            };
+            System.out.println(id + ": " + name);
         }
     }
 }
